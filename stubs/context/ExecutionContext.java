@@ -1,0 +1,5 @@
+// Stand-in for the host program's execution context.
+package context;
+
+public interface ExecutionContext {
+}
