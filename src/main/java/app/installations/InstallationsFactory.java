@@ -2,24 +2,26 @@ package app.installations;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class InstallationsFactory implements di.Factory<InstallationsClient> {
-    private final inject.Provider<context.ExecutionContext> backgroundExecutor;
-    private final inject.Provider<context.ExecutionContext> blockingExecutor;
-    private final inject.Provider<FirebaseApp> firebaseApp;
-    private final inject.Provider<FirebaseInstallationsApi> installationsApi;
+public final class InstallationsFactory implements Factory<InstallationsClient> {
+    private final Provider<context.ExecutionContext> backgroundExecutor;
+    private final Provider<context.ExecutionContext> blockingExecutor;
+    private final Provider<FirebaseApp> firebaseApp;
+    private final Provider<FirebaseInstallationsApi> installationsApi;
 
     /**
      * Parameters follow the create and newInstance order, not the field order.
      */
-    public InstallationsFactory(inject.Provider<FirebaseApp> firebaseApp, inject.Provider<context.ExecutionContext> backgroundExecutor, inject.Provider<context.ExecutionContext> blockingExecutor, inject.Provider<FirebaseInstallationsApi> installationsApi) {
+    public InstallationsFactory(Provider<FirebaseApp> firebaseApp, Provider<context.ExecutionContext> backgroundExecutor, Provider<context.ExecutionContext> blockingExecutor, Provider<FirebaseInstallationsApi> installationsApi) {
         this.firebaseApp = firebaseApp;
         this.backgroundExecutor = backgroundExecutor;
         this.blockingExecutor = blockingExecutor;
         this.installationsApi = installationsApi;
     }
 
-    public static InstallationsFactory create(inject.Provider<FirebaseApp> firebaseApp, inject.Provider<context.ExecutionContext> backgroundExecutor, inject.Provider<context.ExecutionContext> blockingExecutor, inject.Provider<FirebaseInstallationsApi> installationsApi) {
+    public static InstallationsFactory create(Provider<FirebaseApp> firebaseApp, Provider<context.ExecutionContext> backgroundExecutor, Provider<context.ExecutionContext> blockingExecutor, Provider<FirebaseInstallationsApi> installationsApi) {
         return new InstallationsFactory(firebaseApp, backgroundExecutor, blockingExecutor, installationsApi);
     }
 
@@ -31,7 +33,7 @@ public final class InstallationsFactory implements di.Factory<InstallationsClien
         return new InstallationsClient(firebaseApp, backgroundExecutor, blockingExecutor, installationsApi);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public InstallationsClient get() {
         // Every call asks each provider again and builds a new client; nothing is cached here, so
         // any sharing depends on the providers.
